@@ -1,0 +1,42 @@
+package mods.coffeespawner;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import mods.coffeespawner.registry.BlockRegistry;
+import mods.coffeespawner.tileentity.TileEntityCoffeeMachine;
+
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import org.junit.Test;
+
+public class LoadingTest {
+
+	private static String model(Object item) {
+		return ModelLoader.models.get(Arrays.asList(item, 0)).toString();
+	}
+
+	@Test
+	public void loadingRegistersTheMachineCoffeesRecipesAndClientModels() throws Exception {
+		Loader.load(true, CoffeeSpawner.class);
+		assertSame(BlockRegistry.coffee_machine, GameRegistry.blocks.get("coffeespawner:coffee_machine"));
+		assertEquals("coffeespawner:coffee_machine#inventory", model(GameRegistry.items.get("coffeespawner:coffee_machine")));
+		assertSame(TileEntityCoffeeMachine.class, GameRegistry.tileEntities.get("coffeespawner.coffee_machine"));
+		for (String name : new String[] {"coffee", "coffee_milk", "coffee_sugar", "coffee_milk_sugar"}) {
+			assertEquals("coffeespawner:coffee#inventory", model(GameRegistry.items.get("coffeespawner:" + name)));
+		}
+		List<String> outputs = new ArrayList<>();
+		for (IRecipe recipe : GameRegistry.recipes) {
+			outputs.add(recipe.output.item.getRegistryName().toString().replace("coffeespawner:", ""));
+		}
+		assertEquals(Arrays.asList("coffee_machine", "coffee_milk", "coffee_sugar", "coffee_milk_sugar", "coffee_milk_sugar", "coffee_milk_sugar"), outputs);
+
+		Loader.load(false, CoffeeSpawner.class);
+		assertTrue(ModelLoader.models.isEmpty());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's ModelLoader.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+
+public class ModelLoader {
+
+	public static final Map<List<Object>, ModelResourceLocation> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		models.put(Arrays.asList(item, metadata), model);
+	}
+}
