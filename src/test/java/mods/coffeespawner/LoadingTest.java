@@ -2,11 +2,15 @@ package mods.coffeespawner;
 
 import static org.junit.Assert.*;
 
+import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 
+import mods.coffeespawner.block.BlockCoffeeMachine;
 import mods.coffeespawner.registry.BlockRegistry;
 import mods.coffeespawner.tileentity.TileEntityCoffeeMachine;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.client.model.ModelLoader;
@@ -38,5 +42,25 @@ public class LoadingTest {
 
 		Loader.load(false, CoffeeSpawner.class);
 		assertTrue(ModelLoader.models.isEmpty());
+	}
+
+	@Test
+	public void everyStateAndInventoryModelHasItsFiles() throws Exception {
+		Loader.load(true, CoffeeSpawner.class);
+		String states = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/coffeespawner/blockstates/coffee_machine.json").toURI())));
+		for (int meta = 0; meta < 8; meta++) {
+			IBlockState state = BlockRegistry.coffee_machine.func_176203_a(meta);
+			String facing = state.func_177229_b(BlockCoffeeMachine.FACING).toString().toLowerCase();
+			assertTrue(states.contains("\"facing=" + facing + ",modelid=" + state.func_177229_b(BlockCoffeeMachine.MODELID) + "\""));
+		}
+		List<String> models = new ArrayList<>();
+		Matcher variant = Pattern.compile("\"model\": \"coffeespawner:(\\w+)\"").matcher(states);
+		while (variant.find()) {
+			models.add("block/" + variant.group(1));
+		}
+		ModelLoader.models.values().forEach(inventory -> models.add(inventory.toString().replaceAll(".*:(.*)#.*", "item/$1")));
+		for (String model : models) {
+			assertNotNull(model, getClass().getResource("/assets/coffeespawner/models/" + model + ".json"));
+		}
 	}
 }
