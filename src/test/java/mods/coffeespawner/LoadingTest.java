@@ -14,12 +14,22 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.Test;
 
 public class LoadingTest {
+
+	@Mod(modid = "coffeecrops")
+	public static class CoffeeCropsMod {
+		@Mod.EventHandler
+		public void preInit(FMLPreInitializationEvent e) {
+			OreDictionary.registerOre("cropCoffee", new Item());
+		}
+	}
 
 	private static String model(Object item) {
 		return ModelLoader.models.get(Arrays.asList(item, 0)).toString();
@@ -42,6 +52,15 @@ public class LoadingTest {
 
 		Loader.load(false, CoffeeSpawner.class);
 		assertTrue(ModelLoader.models.isEmpty());
+	}
+
+	@Test
+	public void aSecondMachineRecipeTakesCropCoffeeWhenAnotherModNamesIt() throws Exception {
+		Loader.load(false, CoffeeCropsMod.class, CoffeeSpawner.class);
+		assertEquals(7, GameRegistry.recipes.size());
+		assertEquals(3, ((ItemStack) GameRegistry.recipes.get(0).inputs.get(6)).meta);
+		assertSame(GameRegistry.recipes.get(0).output.item, GameRegistry.recipes.get(1).output.item);
+		assertEquals("cropCoffee", GameRegistry.recipes.get(1).inputs.get(6));
 	}
 
 	@Test
