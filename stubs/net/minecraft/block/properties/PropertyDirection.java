@@ -9,6 +9,7 @@ import net.minecraft.util.*;
 public class PropertyDirection extends IProperty {
 
 	private PropertyDirection(String name, EnumFacing.Plane plane) {
+		// HORIZONTAL, the only plane, holds the facings with a horizontal index.
 		super(name, Arrays.stream(EnumFacing.values()).filter(facing -> facing.func_176736_b() >= 0).collect(Collectors.toList()));
 	}
 
