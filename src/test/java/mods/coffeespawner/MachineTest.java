@@ -43,10 +43,14 @@ public class MachineTest {
 	private World place(boolean client, long time) {
 		World world = new World(client);
 		world.func_175656_a(pos, placed(0, player));
+		tickTo(world, time);
+		return world;
+	}
+
+	private static void tickTo(World world, long time) {
 		while (world.time < time) {
 			world.tick();
 		}
-		return world;
 	}
 
 	private TileEntityCoffeeMachine tile(World world) {
@@ -98,9 +102,7 @@ public class MachineTest {
 
 		// While the tile keeps its mug, the next morning gives no other and leaves the shown model.
 		world.func_175656_a(pos, world.func_180495_p(pos).func_177226_a(MODELID, 0));
-		while (world.time < 48040) {
-			world.tick();
-		}
+		tickTo(world, 48040);
 		assertEquals(0, modelId(world));
 
 		assertFalse(tile(place(true, 40)).hasMug());
