@@ -29,10 +29,10 @@ public class TileEntityCoffeeMachine extends TileEntity implements ITickable {
 
     @Override
     @SuppressWarnings("deprecation")
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
         // Only a different block discards this tile entity and its mug flag; a state change on the
         // same block keeps them.
-        return oldState.func_177230_c() != newSate.func_177230_c();
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class TileEntityCoffeeMachine extends TileEntity implements ITickable {
         return this.mug;
     }
 
-    public void setMug(boolean state) {
-        this.mug = state;
+    public void setMug(boolean mug) {
+        this.mug = mug;
     }
 }
