@@ -1,9 +1,7 @@
 package mods.coffeespawner.tileentity;
 
-import mods.coffeespawner.block.BlockCoffeeMachine;
 import mods.coffeespawner.registry.BlockRegistry;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -48,10 +46,7 @@ public class TileEntityCoffeeMachine extends TileEntity implements ITickable {
                 IBlockState state = this.func_145831_w().func_180495_p(this.field_174879_c); //Always executed server side, state should never be null
                 if(state != null && state.func_177230_c() == BlockRegistry.coffee_machine) //Just to be safe if the block is already broken/replaced, although that should cause the TileEntity to be removed too
                 {
-                    Block block = state.func_177230_c();
-                    //Spawn
-                    BlockCoffeeMachine coffeeMachine = (BlockCoffeeMachine) block;
-                    coffeeMachine.spawnMug(this.func_145831_w(), this.field_174879_c, this);
+                    BlockRegistry.coffee_machine.spawnMug(this.func_145831_w(), this.field_174879_c, this);
                 }
 
             }
