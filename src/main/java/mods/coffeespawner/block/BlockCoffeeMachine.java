@@ -12,7 +12,6 @@ import mods.coffeespawner.tileentity.TileEntityCoffeeMachine;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
@@ -96,7 +95,7 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 			meta = 1;
 		}
 		
-		return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(FACING, enumfacing).func_177226_a(MODELID, Integer.valueOf(meta));
+		return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(FACING, enumfacing).func_177226_a(MODELID, meta);
 	}
 
 	//--------------------------------------------------------------------------------------------------------
@@ -105,7 +104,7 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 	public IBlockState func_176203_a(int meta) {
 		// Facing is in the low two bits and MODELID in the bits above them. For example, meta 6
 		// gives facing index 2 and model 1.
-		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(MODELID, Integer.valueOf((meta & 15) >> 2));
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(MODELID, (meta & 15) >> 2);
 	}
 	
 	@Override
@@ -115,14 +114,14 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 		// Inverse of func_176203_a: facing index | MODELID << 2. For example, index 2 with a mug
 		// gives 6.
 		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
-		meta |= ((Integer) state.func_177229_b(MODELID)).intValue() << 2;
+		meta |= (Integer) state.func_177229_b(MODELID) << 2;
 		
 		return meta;
 	}
 	
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] {FACING, MODELID});
+		return new BlockStateContainer(this, FACING, MODELID);
 	}
 
 	//--------------------------------------------------------------------------------------------------------
@@ -197,7 +196,7 @@ public class BlockCoffeeMachine extends Block implements ITileEntityProvider {
 		// Returns null when there is no tile at pos or the tile is another type.
 		TileEntity tile = world.func_175625_s(pos);
 		
-		if (tile != null && tile instanceof TileEntityCoffeeMachine) {
+		if (tile instanceof TileEntityCoffeeMachine) {
 			return (TileEntityCoffeeMachine) tile;
 		}
 		
